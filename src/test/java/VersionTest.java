@@ -1,0 +1,29 @@
+import static org.junit.Assert.assertEquals;
+
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class VersionTest {
+
+    private static void check(String baseName) {
+        ResourceBundle bundle = ResourceBundle.getBundle(baseName);
+        assertEquals("11.0.31.28+11", bundle.getString("full"));
+        assertEquals("11.0.31.28", bundle.getString("jdk"));
+        assertEquals("11.0.31.28", bundle.getString("release"));
+    }
+
+    @Test
+    public void resources001() {
+        check("com.sun.tools.javac.resources.version");
+    }
+
+    @Test
+    public void resources002() {
+        check("jdk.internal.jshell.tool.resources.version");
+    }
+
+    @Test
+    public void resources003() {
+        check("jdk.javadoc.internal.tool.resources.version");
+    }
+}
