@@ -13,17 +13,17 @@ public class VersionTest {
     }
 
     @Test
-    public void resources001() {
+    public void javac() {
         check("com.sun.tools.javac.resources.version");
     }
 
     @Test
-    public void resources002() {
+    public void jshell() {
         check("jdk.internal.jshell.tool.resources.version");
     }
 
     @Test
-    public void resources003() {
+    public void javadoc() {
         check("jdk.javadoc.internal.tool.resources.version");
     }
 }
